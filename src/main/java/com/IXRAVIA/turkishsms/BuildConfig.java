@@ -1,0 +1,5 @@
+package com.IXRAVIA.turkishsms;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
