@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import java.io.InputStream;
@@ -49,8 +48,8 @@ public class MessageListsTest {
         }
     }
 
-    /** Both icons of the row hand on exactly the text that its page shows. */
-    private static void assertRowSendsItsPage(Activity list, View row) throws Exception {
+    /** Both icons of the row hand on exactly the text that its page shows, which is returned. */
+    private static String assertRowSendsItsPage(Activity list, View row) throws Exception {
         String text = pageText(list, row);
         assertFalse(text.isEmpty());
 
@@ -66,17 +65,18 @@ public class MessageListsTest {
         assertEquals(Intent.ACTION_SEND, email.getAction());
         assertEquals("Turkish Message", email.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals(text, email.getStringExtra(Intent.EXTRA_TEXT));
+        return text;
     }
 
     @Test
     public void everyRowShowsItsOwnPage() throws Exception {
         for (int i = 0; i < ROWS.length; i++) {
             Activity list = Screens.list(i);
-            ListAdapter adapter = listView(list).getAdapter();
-            assertEquals(ROWS[i], adapter.getCount());
+            ListView listView = listView(list);
+            assertEquals(ROWS[i], listView.getAdapter().getCount());
             Set<String> pages = new HashSet<>();
             for (int position = 0; position < ROWS[i]; position++) {
-                View row = row(listView(list), position, null);
+                View row = row(listView, position, null);
                 assertTrue(pages.add(page(row)));
                 pageText(list, row);
             }
@@ -89,9 +89,7 @@ public class MessageListsTest {
             Activity list = Screens.list(i);
             Set<String> texts = new HashSet<>();
             for (int position = 0; position < ROWS[i]; position++) {
-                View row = row(listView(list), position, null);
-                assertRowSendsItsPage(list, row);
-                assertTrue(texts.add(pageText(list, row)));
+                assertTrue(texts.add(assertRowSendsItsPage(list, row(listView(list), position, null))));
             }
         }
     }
