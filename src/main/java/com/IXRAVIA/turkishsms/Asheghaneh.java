@@ -3,6 +3,7 @@ package com.IXRAVIA.turkishsms;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -360,11 +361,11 @@ public class Asheghaneh extends Activity {
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash1));
                                                // The address and the body are passed as extras
-                                               // together with the MIME type set below. No data URI
-                                               // is given, so the receiving app takes both values
-                                               // from the extras.
+                                               // together with the sms: data URI set below, which
+                                               // carries no number, so the receiving app takes both
+                                               // values from the extras.
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                // If no app on the device handles this intent,
                                                // startActivity throws.
                                                startActivity(uri);
@@ -373,392 +374,392 @@ public class Asheghaneh extends Activity {
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash2));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==2){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash3));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==3){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash4));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==4){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash5));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==5){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash6));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==6){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash7));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==7){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash8));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==8){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash9));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==9){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash10));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==10){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash11));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==11){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash12));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==12){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash13));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==13){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash14));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==14){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash15));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==15){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash16));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==16){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash17));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==17){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash18));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==18){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash19));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==19){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash20));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==20){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash21));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==21){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash22));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==22){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash23));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==23){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash24));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==24){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash25));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==25){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash26));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==26){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash27));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==27){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash28));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==28){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash29));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==29){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash30));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==30){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash31));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==31){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash32));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==32){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash33));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==33){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash34));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==34){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash35));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==35){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash36));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==36){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash37));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==37){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash38));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==38){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash39));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==39){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash40));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==40){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash41));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==41){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash42));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==42){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash43));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==43){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash44));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==44){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash45));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==45){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash46));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==46){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash47));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==47){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash48));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==48){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash49));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==49){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash50));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==50){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash51));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==51){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash52));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==52){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash53));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==53){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash54));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==54){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash55));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==55){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash56));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                            else if(fId==56){
                                                Intent uri = new Intent(Intent.ACTION_VIEW);
                                                uri.putExtra("sms_body",getResources().getString(R.string.ash57));
                                                uri.putExtra("address","09");
-                                               uri.setType("vnd.android-dir/mms-sms");
+                                               uri.setData(Uri.parse("sms:"));
                                                startActivity(uri);
                                            }
                                        }
@@ -781,7 +782,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash1));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 // The chooser lets the user pick which app sends the
                                                 // message. The same message is built for every id;
                                                 // only the text extra differs.
@@ -792,7 +793,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash2));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==2){
@@ -800,7 +801,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash3));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==3){
@@ -808,7 +809,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash4));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==4){
@@ -816,7 +817,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash5));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==5){
@@ -824,7 +825,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash6));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==6){
@@ -832,7 +833,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash7));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==7){
@@ -840,7 +841,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash8));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==8){
@@ -848,7 +849,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash9));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==9){
@@ -856,7 +857,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash10));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==10){
@@ -864,7 +865,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash11));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==11){
@@ -872,7 +873,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash12));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==12){
@@ -880,7 +881,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash13));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==13){
@@ -888,7 +889,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash14));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==14){
@@ -896,7 +897,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash15));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==15){
@@ -904,7 +905,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash16));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==16){
@@ -912,7 +913,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash17));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==17){
@@ -920,7 +921,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash18));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==18){
@@ -928,7 +929,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash19));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==19){
@@ -936,7 +937,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash20));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==20){
@@ -944,7 +945,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash21));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==21){
@@ -952,7 +953,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash22));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==22){
@@ -960,7 +961,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash23));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==23){
@@ -968,7 +969,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash24));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==24){
@@ -976,7 +977,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash25));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==25){
@@ -984,7 +985,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash26));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==26){
@@ -992,7 +993,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash27));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==27){
@@ -1000,7 +1001,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash28));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==28){
@@ -1008,7 +1009,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash29));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==29){
@@ -1016,7 +1017,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash30));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==30){
@@ -1024,7 +1025,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash31));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==31){
@@ -1032,7 +1033,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash32));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==32){
@@ -1040,7 +1041,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash33));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==33){
@@ -1048,7 +1049,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash34));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==34){
@@ -1056,7 +1057,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash35));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==35){
@@ -1064,7 +1065,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash36));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==36){
@@ -1072,7 +1073,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash37));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==37){
@@ -1080,7 +1081,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash38));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==38){
@@ -1088,7 +1089,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash39));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==39){
@@ -1096,7 +1097,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash40));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==40){
@@ -1104,7 +1105,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash41));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==41){
@@ -1112,7 +1113,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash42));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==42){
@@ -1120,7 +1121,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash43));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==43){
@@ -1128,7 +1129,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash44));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==44){
@@ -1136,7 +1137,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash45));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==45){
@@ -1144,7 +1145,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash46));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==46){
@@ -1152,7 +1153,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash47));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==47){
@@ -1160,7 +1161,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash48));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==48){
@@ -1168,7 +1169,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash49));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==49){
@@ -1176,7 +1177,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash50));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==50){
@@ -1184,7 +1185,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash51));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==51){
@@ -1192,7 +1193,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash52));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==52){
@@ -1200,7 +1201,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash53));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==53){
@@ -1208,7 +1209,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash54));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==54){
@@ -1216,7 +1217,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash55));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==55){
@@ -1224,7 +1225,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash56));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                             else if(fId==56){
@@ -1232,7 +1233,7 @@ public class Asheghaneh extends Activity {
                                                 i.putExtra(Intent.EXTRA_EMAIL, "contact@sms-app.example");
                                                 i.putExtra(Intent.EXTRA_SUBJECT,"Turkish Message");
                                                 i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.ash57));
-                                                i.setType("meassge/rfc822");
+                                                i.setType("message/rfc822");
                                                 startActivity(Intent.createChooser(i,"Turkish SMS"));
                                             }
                                         }

@@ -3,6 +3,7 @@ package com.IXRAVIA.turkishsms;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -156,145 +157,145 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 				  // and id 19 sends f20. Any id outside 0 to 19 matches no branch, and the click
 				  // does nothing.
 				  if (fId == 0){
-						// ACTION_VIEW with this type opens a messaging app. The sms_body extra
+						// ACTION_VIEW with this sms: URI opens a messaging app. The sms_body extra
 						// prefills the text, and the address extra prefills the recipient.
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f1)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 1){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f2)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 2){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f3)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 3){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f4)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 4){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f5)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 5){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f6)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 6){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f7)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 7){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f8)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 8){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f9)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 9){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f10)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 10){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f11)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 11){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f12)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 12){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f13)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 13){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f14)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 14){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f15)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 15){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f16)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 16){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f17)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 17){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f18)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 18){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f19)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 				  else if (fId == 19){
 						Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
 						smsIntent.putExtra("sms_body", getResources().getString(R.string.f20)); 
 						smsIntent.putExtra("address", "09");
-						smsIntent.setType("vnd.android-dir/mms-sms");
+						smsIntent.setData(Uri.parse("sms:"));
 						startActivity(smsIntent);
 				  }
 		   }
@@ -319,7 +320,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f1));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 1){
@@ -327,7 +328,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f2));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 2){
@@ -335,7 +336,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f3));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 3){
@@ -343,7 +344,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f4));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 4){
@@ -351,7 +352,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f5));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 5){
@@ -359,7 +360,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f6));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 6){
@@ -367,7 +368,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f7));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 7){
@@ -375,7 +376,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f8));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 8){
@@ -383,7 +384,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f9));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 9){
@@ -391,7 +392,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f10));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 10){
@@ -399,7 +400,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f11));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 11){
@@ -407,7 +408,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f12));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 12){
@@ -415,7 +416,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f13));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 13){
@@ -423,7 +424,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f14));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 14){
@@ -431,7 +432,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f15));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 15){
@@ -439,7 +440,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f16));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 16){
@@ -447,7 +448,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f17));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 17){
@@ -455,7 +456,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f18));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 18){
@@ -463,7 +464,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f19));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 						  else if (fId == 19){
@@ -471,7 +472,7 @@ private class MyListAdapter extends ArrayAdapter<Car>{
 							  emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "info@sender.example"});
 							  emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 							  emailIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.f20));
-							  emailIntent.setType("meassge/rfc822");
+							  emailIntent.setType("message/rfc822");
 							  startActivity(Intent.createChooser(emailIntent,"Turkish SMS"));
 						  }
 				   }

@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.view.Window;
 
 public class Main extends Activity  {
+    private Handler handler;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class Main extends Activity  {
 
         // The Handler binds to the main thread's looper, so the delayed Runnable runs on the UI
         // thread and may start an activity directly.
-        Handler handler = new Handler();
+        handler = new Handler();
         // After 2000 ms First is opened; Main stays on the back stack.
         handler.postDelayed(new Runnable() {
             public void run() {
@@ -31,5 +32,12 @@ public class Main extends Activity  {
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen that is gone no longer opens First.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -3,6 +3,7 @@ package com.IXRAVIA.turkishsms;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -219,216 +220,216 @@ import java.util.List;
 				// R.string.n1 and smsId 29 selects R.string.n30. An id outside 0 to 29 matches no
 				// branch and the tap does nothing.
 				if (smsId==0){
-					// ACTION_VIEW with the vnd.android-dir/mms-sms type opens the messaging app
+					// ACTION_VIEW with an sms: data URI opens the messaging app
 					// with the sms_body and address extras filled in, leaving the user to send.
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n1));
 			        // Every branch passes the same address string; only the body differs.
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);
 				}
 				else if(smsId==1){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n2));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==2){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n3));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==3){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n4));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==4){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n5));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==5){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n6));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==6){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n7));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==7){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n8));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==8){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n9));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==9){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n10));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==10){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n11));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==11){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n12));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==12){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n13));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==13){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n14));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==14){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n15));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==15){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n16));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==16){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n17));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==17){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n18));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==18){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n19));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==19){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n20));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==20){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n21));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==21){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n22));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==22){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n23));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==23){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n24));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==24){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n25));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==25){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n26));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==26){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n27));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==27){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n28));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==28){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n29));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				else if(smsId==29){
 					Intent sentsms = new Intent (Intent.ACTION_VIEW);
 			        sentsms.putExtra("sms_body", getResources().getString(R.string.n30));
 			        sentsms.putExtra("address", "09");
-			        sentsms.setType("vnd.android-dir/mms-sms");
+			        sentsms.setData(Uri.parse("sms:"));
 			        startActivity(sentsms);	
 					}
 				

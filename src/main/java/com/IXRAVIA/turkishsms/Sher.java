@@ -3,6 +3,7 @@ package com.IXRAVIA.turkishsms;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -184,66 +185,66 @@ public class Sher extends Activity {
                         // body. The only thing that differs between branches is the string
                         // resource.
                         itsinIntent.putExtra("address","09");
-                        // The message app is chosen by this type on an ACTION_VIEW intent with no
-                        // data URI. If no installed app handles the type, startActivity throws
+                        // The message app is chosen by the sms: data URI of this ACTION_VIEW
+                        // intent. If no installed app handles it, startActivity throws
                         // ActivityNotFoundException, which is not caught here.
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
                     else if( fId== 1 ){
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh2));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
                     else if( fId== 2 ){
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh3));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
                     else if( fId== 3 ){
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh4));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
                     else if( fId== 4 ){
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh5));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
                     else if( fId== 5 ){
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh6));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
                     else if( fId== 6 ){
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh7));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
                     else if( fId== 7 ){
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh8));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
                     else if( fId== 8 ){
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh9));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
 
@@ -251,7 +252,7 @@ public class Sher extends Activity {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh10));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
 
@@ -259,14 +260,14 @@ public class Sher extends Activity {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh11));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
                     else if( fId== 11 ){
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh12));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
 
@@ -274,7 +275,7 @@ public class Sher extends Activity {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh13));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
 
@@ -282,7 +283,7 @@ public class Sher extends Activity {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh14));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
 
@@ -290,7 +291,7 @@ public class Sher extends Activity {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh15));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
 
@@ -298,7 +299,7 @@ public class Sher extends Activity {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh16));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
 
@@ -306,7 +307,7 @@ public class Sher extends Activity {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh17));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
 
@@ -314,7 +315,7 @@ public class Sher extends Activity {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh18));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
 
@@ -322,21 +323,21 @@ public class Sher extends Activity {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh19));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
                     else if( fId== 19) {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh20));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
                     else if( fId== 20) {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh21));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
 
@@ -344,28 +345,28 @@ public class Sher extends Activity {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh22));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
                     else if( fId== 22) {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh23));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
                     else if( fId== 23) {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh24));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
                     else if( fId== 24) {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh25));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
                     else if( fId== 25) {
@@ -374,7 +375,7 @@ public class Sher extends Activity {
                         // resource, so both actions send the same text for this item.
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sha26));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
 
@@ -382,7 +383,7 @@ public class Sher extends Activity {
                         Intent itsinIntent = new Intent(Intent.ACTION_VIEW);
                         itsinIntent.putExtra("sms_body", getResources().getString(R.string.sh27));
                         itsinIntent.putExtra("address","09");
-                        itsinIntent.setType("vnd.android-dir/mms-sms");
+                        itsinIntent.setData(Uri.parse("sms:"));
                         startActivity(itsinIntent);
                     }
 
@@ -411,7 +412,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh1));
                         // Only the apps that declare this exact MIME type are offered in the
                         // chooser.
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         // Wrapping the intent in a chooser shows the list of sending apps with the
                         // given title, rather than opening a default app without asking.
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
@@ -422,7 +423,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh2));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
                     else if( fId== 2 ){
@@ -430,7 +431,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh3));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
                     else if( fId== 3 ){
@@ -438,7 +439,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh4));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
                     else if( fId== 4 ){
@@ -446,7 +447,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh5));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
                     else if( fId== 5 ){
@@ -454,7 +455,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh6));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
                     else if( fId== 6 ){
@@ -462,7 +463,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh7));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
                     else if( fId== 7 ){
@@ -470,7 +471,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh8));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -479,7 +480,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh9));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -488,7 +489,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh10));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -497,7 +498,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh11));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -506,7 +507,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh12));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -515,7 +516,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh13));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -524,7 +525,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh14));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -533,7 +534,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh15));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -542,7 +543,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh16));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -551,7 +552,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh17));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -560,7 +561,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh18));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -569,7 +570,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh19));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -578,7 +579,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh20));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -587,7 +588,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh21));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -596,7 +597,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh22));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -605,7 +606,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh23));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -614,7 +615,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh24));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -623,7 +624,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh25));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -632,7 +633,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sha26));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 
@@ -641,7 +642,7 @@ public class Sher extends Activity {
                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
                         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Turkish Message");
                         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,  getResources().getString(R.string.sh27));
-                        emailIntent.setType("meassge/rfc822");
+                        emailIntent.setType("message/rfc822");
                         startActivity(Intent.createChooser(emailIntent, "Turkish SMS"));
                     }
 

@@ -3,6 +3,7 @@ package com.IXRAVIA.turkishsms;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -142,75 +143,75 @@ public class Tavalod extends Activity {
 
 				if (fId == 0){
 
-						// The body and recipient go in as extras and the type selects the
+						// The body and recipient go in as extras and the sms: URI selects the
 						// messaging app. Only the string resource changes between branches.
 						Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 			            smsIntent.putExtra("sms_body", getResources ().getString(R.string.t1));
 			            smsIntent.putExtra("address","09");
-			            smsIntent.setType("vnd.android-dir/mms-sms");
+			            smsIntent.setData(Uri.parse("sms:"));
 			            startActivity(smsIntent);
 				}else if (fId == 1){
 
 				Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		        smsIntent.putExtra("sms_body", getResources ().getString(R.string.t2));
 		        smsIntent.putExtra("address","09");
-		        smsIntent.setType("vnd.android-dir/mms-sms");
+		        smsIntent.setData(Uri.parse("sms:"));
 		        startActivity(smsIntent);
 				}else if (fId == 2){	
 
 				Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		        smsIntent.putExtra("sms_body", getResources ().getString(R.string.t3));
 		        smsIntent.putExtra("address","09");
-		        smsIntent.setType("vnd.android-dir/mms-sms");
+		        smsIntent.setData(Uri.parse("sms:"));
 		        startActivity(smsIntent);
 				}else if (fId == 3){	
 
 				Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		        smsIntent.putExtra("sms_body", getResources ().getString(R.string.t4));
 		        smsIntent.putExtra("address","09");
-		        smsIntent.setType("vnd.android-dir/mms-sms");
+		        smsIntent.setData(Uri.parse("sms:"));
 		        startActivity(smsIntent);
 				}else if (fId == 4){	
 
 				Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		        smsIntent.putExtra("sms_body", getResources ().getString(R.string.t5));
 		        smsIntent.putExtra("address","09");
-		        smsIntent.setType("vnd.android-dir/mms-sms");
+		        smsIntent.setData(Uri.parse("sms:"));
 		        startActivity(smsIntent);
 				}else if (fId == 5){	
 
 				Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		        smsIntent.putExtra("sms_body", getResources ().getString(R.string.t6));
 		        smsIntent.putExtra("address","09");
-		        smsIntent.setType("vnd.android-dir/mms-sms");
+		        smsIntent.setData(Uri.parse("sms:"));
 		        startActivity(smsIntent);
 				}else if (fId == 6){	
 
 				Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		        smsIntent.putExtra("sms_body",getResources ().getString(R.string.t7));
 		        smsIntent.putExtra("address","09");
-		        smsIntent.setType("vnd.android-dir/mms-sms");
+		        smsIntent.setData(Uri.parse("sms:"));
 		        startActivity(smsIntent);
 				}else if (fId == 7){	
 
 				Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		        smsIntent.putExtra("sms_body", getResources ().getString(R.string.t8));
 		        smsIntent.putExtra("address","09");
-		        smsIntent.setType("vnd.android-dir/mms-sms");
+		        smsIntent.setData(Uri.parse("sms:"));
 		        startActivity(smsIntent);
 				}else if (fId == 8){	
 
 				Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		        smsIntent.putExtra("sms_body", getResources ().getString(R.string.t9));
 		        smsIntent.putExtra("address","09");
-		        smsIntent.setType("vnd.android-dir/mms-sms");
+		        smsIntent.setData(Uri.parse("sms:"));
 		        startActivity(smsIntent);
 				}else if (fId == 9){	
 
 				Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		        smsIntent.putExtra("sms_body", getResources ().getString(R.string.t10));
 		        smsIntent.putExtra("address","09");
-		        smsIntent.setType("vnd.android-dir/mms-sms");
+		        smsIntent.setData(Uri.parse("sms:"));
 		        startActivity(smsIntent);
 				}
 
@@ -232,7 +233,7 @@ public class Tavalod extends Activity {
 						i.putExtra(Intent.EXTRA_EMAIL,"info@app.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.t1));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i,"Turkish SMS"));
 				}else if (fId == 1){
 
@@ -240,7 +241,7 @@ public class Tavalod extends Activity {
 						i.putExtra(Intent.EXTRA_EMAIL,"info@app.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.t2));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i,"Turkish SMS"));
 				}else if (fId == 2){	
 
@@ -248,7 +249,7 @@ public class Tavalod extends Activity {
 						i.putExtra(Intent.EXTRA_EMAIL,"info@app.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.t3));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i,"Turkish SMS"));
 				}else if (fId == 3){	
 
@@ -256,7 +257,7 @@ public class Tavalod extends Activity {
 						i.putExtra(Intent.EXTRA_EMAIL,"info@app.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.t4));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i,"Turkish SMS"));
 				}else if (fId == 4){	
 
@@ -264,7 +265,7 @@ public class Tavalod extends Activity {
 						i.putExtra(Intent.EXTRA_EMAIL,"info@app.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.t5));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i,"Turkish SMS"));
 				}else if (fId == 5){	
 
@@ -272,7 +273,7 @@ public class Tavalod extends Activity {
 						i.putExtra(Intent.EXTRA_EMAIL,"info@app.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.t6));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i,"Turkish SMS"));
 				}else if (fId == 6){	
 
@@ -280,7 +281,7 @@ public class Tavalod extends Activity {
 						i.putExtra(Intent.EXTRA_EMAIL,"info@app.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.t7));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i,"Turkish SMS"));
 				}else if (fId == 7){	
 
@@ -288,7 +289,7 @@ public class Tavalod extends Activity {
 						i.putExtra(Intent.EXTRA_EMAIL,"info@app.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.t8));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i,"Turkish SMS"));
 				}else if (fId == 8){	
 
@@ -296,7 +297,7 @@ public class Tavalod extends Activity {
 						i.putExtra(Intent.EXTRA_EMAIL,"info@app.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.t9));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i,"Turkish SMS"));
 				}else if (fId == 9){	
 
@@ -304,7 +305,7 @@ public class Tavalod extends Activity {
 						i.putExtra(Intent.EXTRA_EMAIL,"info@app.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.t10));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i,"Turkish SMS"));
 				}
 

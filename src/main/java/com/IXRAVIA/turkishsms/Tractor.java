@@ -3,6 +3,7 @@ package com.IXRAVIA.turkishsms;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -154,12 +155,11 @@ public boolean onOptionsItemSelected(MenuItem item) {
 								Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 							     smsIntent.putExtra("sms_body",  getResources().getString(R.string.tra1));
 							     // Each branch differs only in the string resource. The address
-							     // and type are the same for every id.
+							     // and data URI are the same for every id.
 							     smsIntent.putExtra("address", "09");
-							     // Setting only the type keeps ACTION_VIEW without a data URI, so
-							     // the handler is chosen by this MIME type and reads the "address"
-							     // and "sms_body" extras.
-							     smsIntent.setType("vnd.android-dir/mms-sms");
+							     // The sms: data URI carries no number, so the handler is chosen
+							     // by its scheme and reads the "address" and "sms_body" extras.
+							     smsIntent.setData(Uri.parse("sms:"));
 							     startActivity(smsIntent);
 
 
@@ -168,7 +168,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 							Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 						     smsIntent.putExtra("sms_body", getResources().getString(R.string.tra2));
 						     smsIntent.putExtra("address", "09");
-						     smsIntent.setType("vnd.android-dir/mms-sms");
+						     smsIntent.setData(Uri.parse("sms:"));
 						     startActivity(smsIntent);
 
 						} else if(fId == 2){ 
@@ -176,7 +176,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 							Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 						     smsIntent.putExtra("sms_body", getResources().getString(R.string.tra3));
 						     smsIntent.putExtra("address", "09");
-						     smsIntent.setType("vnd.android-dir/mms-sms");
+						     smsIntent.setData(Uri.parse("sms:"));
 						     startActivity(smsIntent);
 
 						} else if(fId == 3){ 
@@ -184,7 +184,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 							Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 						     smsIntent.putExtra("sms_body", getResources().getString(R.string.tra4));
 						     smsIntent.putExtra("address", "09");
-						     smsIntent.setType("vnd.android-dir/mms-sms");
+						     smsIntent.setData(Uri.parse("sms:"));
 						     startActivity(smsIntent);
 		
 						} else if(fId == 4){ 
@@ -192,7 +192,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 							Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 						     smsIntent.putExtra("sms_body", getResources().getString(R.string.tra5));
 						     smsIntent.putExtra("address", "09");
-						     smsIntent.setType("vnd.android-dir/mms-sms");
+						     smsIntent.setData(Uri.parse("sms:"));
 						     startActivity(smsIntent);
 
 						} else if(fId == 5){ 
@@ -200,7 +200,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 							Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 						     smsIntent.putExtra("sms_body", getResources().getString(R.string.tra6));
 						     smsIntent.putExtra("address", "09");
-						     smsIntent.setType("vnd.android-dir/mms-sms");
+						     smsIntent.setData(Uri.parse("sms:"));
 						     startActivity(smsIntent);
 
 						} else if(fId == 6){ 
@@ -208,7 +208,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 							Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 						     smsIntent.putExtra("sms_body", getResources().getString(R.string.tra7));
 						     smsIntent.putExtra("address", "09");
-						     smsIntent.setType("vnd.android-dir/mms-sms");
+						     smsIntent.setData(Uri.parse("sms:"));
 						     startActivity(smsIntent);
 
 						} else if(fId == 7){
@@ -216,7 +216,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 							Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 						     smsIntent.putExtra("sms_body", getResources().getString(R.string.tra8));
 						     smsIntent.putExtra("address", "09");
-						     smsIntent.setType("vnd.android-dir/mms-sms");
+						     smsIntent.setData(Uri.parse("sms:"));
 						     startActivity(smsIntent);
 
 
@@ -225,7 +225,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 						Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 					     smsIntent.putExtra("sms_body", getResources().getString(R.string.tra9));
 					     smsIntent.putExtra("address", "09");
-					     smsIntent.setType("vnd.android-dir/mms-sms");
+					     smsIntent.setData(Uri.parse("sms:"));
 					     startActivity(smsIntent);
 
 					} else if(fId == 9){ 
@@ -233,7 +233,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 						Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 					     smsIntent.putExtra("sms_body", getResources().getString(R.string.tra10));
 					     smsIntent.putExtra("address", "09");
-					     smsIntent.setType("vnd.android-dir/mms-sms");
+					     smsIntent.setData(Uri.parse("sms:"));
 					     startActivity(smsIntent);
 
 					}

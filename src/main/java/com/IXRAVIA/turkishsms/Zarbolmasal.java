@@ -3,6 +3,7 @@ package com.IXRAVIA.turkishsms;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -243,7 +244,7 @@ public class Zarbolmasal extends Activity
 						// The branches cover ids 1 through 97, and id n uses R.string.zn. An id
 						// outside that range matches no branch, so the tap does nothing.
 						if (smsId == 1) {
-						// ACTION_VIEW with the mms-sms type below opens the platform's message
+						// ACTION_VIEW with the sms: data URI below opens the platform's message
 						// composer instead of sending anything directly.
 						Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 						// The message text comes from the string resources, so it follows the
@@ -252,7 +253,7 @@ public class Zarbolmasal extends Activity
 						// Every branch prefills the same recipient value, "09". Only the body
 						// differs between branches.
 						sendIntent.putExtra("address", "09");
-						sendIntent.setType("vnd.android-dir/mms-sms");
+						sendIntent.setData(Uri.parse("sms:"));
 						startActivity(sendIntent);
 
 					}
@@ -260,7 +261,7 @@ public class Zarbolmasal extends Activity
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z2));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 
@@ -268,7 +269,7 @@ public class Zarbolmasal extends Activity
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z3));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 
@@ -277,658 +278,658 @@ public class Zarbolmasal extends Activity
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z4));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 5) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z5));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 6) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z6));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 7) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z7));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 8) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z8));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 9) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z9));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 10) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z10));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 11) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z11));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 12) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z12));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 13) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z13));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 14) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z14));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 15) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z15));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 16) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z16));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 17) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z17));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 18) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z18));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 19) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z19));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 20) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z20));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 21) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z21));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 22) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z22));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 23) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z23));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 24) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z24));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 25) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z25));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 26) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z26));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 27) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z27));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 28) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z28));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 29) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z29));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 30) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z30));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 31) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z31));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 32) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z32));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 33) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z33));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 34) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z34));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 35) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z35));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 36) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z36));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 37) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z37));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 38) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z38));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 39) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z39));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 40) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z40));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 41) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z41));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 42) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z42));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 43) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z43));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 44) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z44));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 45) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z45));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 46) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z46));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 47) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z47));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 48) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z48));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 49) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z49));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 50) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z50));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 51) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z51));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 52) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z52));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 53) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z53));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 54) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z54));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 55) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z55));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 56) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z56));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 57) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z57));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 58) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z58));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 59) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z59));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 60) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z60));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 61) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z61));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 62) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z62));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 63) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z63));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 64) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z64));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 65) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z65));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 66) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z66));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 67) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z67));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 68) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z68));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 69) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z69));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 70) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z70));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 71) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z71));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 72) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z72));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 73) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z73));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 74) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z74));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 75) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z75));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 76) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z76));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 77) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z77));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 78) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z78));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 79) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z79));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 80) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z80));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 81) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z81));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 82) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z82));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 83) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z83));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 84) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z84));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 85) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z85));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 86) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z86));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 87) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z87));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 88) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z88));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 89) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z89));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 90) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z90));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 91) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z91));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 92) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z92));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 93) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z93));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 94) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z94));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 95) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z95));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 96) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z96));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 						else if (smsId == 97) {
 							Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 							sendIntent.putExtra("sms_body", getResources().getString(R.string.z97));
 							sendIntent.putExtra("address", "09");
-							sendIntent.setType("vnd.android-dir/mms-sms");
+							sendIntent.setData(Uri.parse("sms:"));
 							startActivity(sendIntent);
 						}
 				}
@@ -959,7 +960,7 @@ public class Zarbolmasal extends Activity
 						// branch.
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z1));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						// Wrapping the intent in createChooser shows the app picker on every tap
 						// instead of reusing a remembered default.
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
@@ -970,7 +971,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z2));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 
@@ -981,7 +982,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z3));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 
@@ -992,7 +993,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z4));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 4) {
@@ -1002,7 +1003,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z5));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 5) {
@@ -1012,7 +1013,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z6));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 6) {
@@ -1022,7 +1023,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z7));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 7) {
@@ -1032,7 +1033,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z8));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 8) {
@@ -1042,7 +1043,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z9));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 9) {
@@ -1052,7 +1053,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z10));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 10) {
@@ -1062,7 +1063,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z11));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 11) {
@@ -1072,7 +1073,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z12));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 12) {
@@ -1082,7 +1083,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z13));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 13) {
@@ -1092,7 +1093,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z14));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 14) {
@@ -1102,7 +1103,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z15));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 15) {
@@ -1112,7 +1113,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z16));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 16) {
@@ -1122,7 +1123,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z17));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 17) {
@@ -1132,7 +1133,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z18));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 18) {
@@ -1142,7 +1143,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z19));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 19) {
@@ -1152,7 +1153,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z20));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 20) {
@@ -1162,7 +1163,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z21));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 21) {
@@ -1172,7 +1173,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z22));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 22) {
@@ -1182,7 +1183,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z23));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 23) {
@@ -1192,7 +1193,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z24));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 24) {
@@ -1202,7 +1203,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z25));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 25) {
@@ -1212,7 +1213,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z26));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 26) {
@@ -1222,7 +1223,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z27));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 27) {
@@ -1232,7 +1233,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z28));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 28) {
@@ -1242,7 +1243,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z29));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 29) {
@@ -1252,7 +1253,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z30));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 30) {
@@ -1262,7 +1263,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z31));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 31) {
@@ -1272,7 +1273,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z32));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 32) {
@@ -1282,7 +1283,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z33));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 33) {
@@ -1292,7 +1293,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z34));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 34) {
@@ -1302,7 +1303,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z35));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 35) {
@@ -1312,7 +1313,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z36));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 36) {
@@ -1322,7 +1323,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z37));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 37) {
@@ -1332,7 +1333,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z38));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 38) {
@@ -1342,7 +1343,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z39));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 39) {
@@ -1352,7 +1353,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z40));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 40) {
@@ -1362,7 +1363,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z41));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 41) {
@@ -1372,7 +1373,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z42));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 42) {
@@ -1382,7 +1383,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z43));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 43) {
@@ -1392,7 +1393,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z44));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 44) {
@@ -1402,7 +1403,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z45));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 45) {
@@ -1412,7 +1413,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z46));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 46) {
@@ -1422,7 +1423,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z47));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 47) {
@@ -1432,7 +1433,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z48));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 48) {
@@ -1442,7 +1443,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z49));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 49) {
@@ -1452,7 +1453,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z50));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 50) {
@@ -1462,7 +1463,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z51));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 51) {
@@ -1472,7 +1473,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z52));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 52) {
@@ -1482,7 +1483,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z53));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 53) {
@@ -1492,7 +1493,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z54));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 54) {
@@ -1502,7 +1503,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z55));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 55) {
@@ -1512,7 +1513,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z56));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 56) {
@@ -1522,7 +1523,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z57));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 57) {
@@ -1532,7 +1533,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z58));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 58) {
@@ -1542,7 +1543,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z59));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 59) {
@@ -1552,7 +1553,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z60));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 60) {
@@ -1562,7 +1563,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z61));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 61) {
@@ -1572,7 +1573,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z62));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 62) {
@@ -1582,7 +1583,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z63));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 63) {
@@ -1592,7 +1593,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z64));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 64) {
@@ -1602,7 +1603,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z65));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 65) {
@@ -1612,7 +1613,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z66));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 66) {
@@ -1622,7 +1623,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z67));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 67) {
@@ -1632,7 +1633,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z68));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 68) {
@@ -1642,7 +1643,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z69));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 69) {
@@ -1652,7 +1653,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z70));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 70) {
@@ -1662,7 +1663,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z71));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 71) {
@@ -1672,7 +1673,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z72));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 72) {
@@ -1682,7 +1683,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z73));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 73) {
@@ -1692,7 +1693,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z74));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 74) {
@@ -1702,7 +1703,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z75));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 75) {
@@ -1712,7 +1713,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z76));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 76) {
@@ -1722,7 +1723,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z77));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 77) {
@@ -1732,7 +1733,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z78));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 78) {
@@ -1742,7 +1743,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z79));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 79) {
@@ -1752,7 +1753,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z80));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 80) {
@@ -1762,7 +1763,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z81));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 81) {
@@ -1772,7 +1773,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z82));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 82) {
@@ -1782,7 +1783,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z83));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 83) {
@@ -1792,7 +1793,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z84));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 84) {
@@ -1802,7 +1803,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z85));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 
@@ -1813,7 +1814,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z86));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 86) {
@@ -1823,7 +1824,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z87));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 87) {
@@ -1833,7 +1834,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z88));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 88) {
@@ -1843,7 +1844,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z89));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 89) {
@@ -1853,7 +1854,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z90));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 90) {
@@ -1863,7 +1864,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z91));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 91) {
@@ -1873,7 +1874,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z92));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 92) {
@@ -1883,7 +1884,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z93));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 93) {
@@ -1893,7 +1894,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z94));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 94) {
@@ -1903,7 +1904,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z95));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 95) {
@@ -1913,7 +1914,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z96));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 					else if (smsId2 == 96) {
@@ -1923,7 +1924,7 @@ public class Zarbolmasal extends Activity
 						i.putExtra(android.content.Intent.EXTRA_EMAIL, "info@mail.example");
 						i.putExtra(Intent.EXTRA_SUBJECT, "Turkish Message");
 						i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.z97));
-						i.setType("meassge/rfc822");
+						i.setType("message/rfc822");
 						startActivity(Intent.createChooser(i, "Turkish SMS"));
 					}
 

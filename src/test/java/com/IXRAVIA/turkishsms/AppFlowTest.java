@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.SystemClock;
@@ -18,7 +19,10 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,6 +39,11 @@ public class AppFlowTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
+    private static void pressBack(Activity screen) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
     @Test
     public void splashOpensFirstAfterTwoSecondsAndBackClosesIt() throws Exception {
         long created = SystemClock.uptimeMillis();
@@ -48,9 +57,22 @@ public class AppFlowTest {
         assertEquals(First.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         assertFalse(main.isFinishing());
-        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        pressBack(main);
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void backDuringTheSplashOpensNothingLater() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityController<Main> splash = Robolectric.buildActivity(Main.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        pressBack(splash.get());
+        assertTrue(splash.get().isFinishing());
+        // The system then takes the finished screen down.
+        splash.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test
