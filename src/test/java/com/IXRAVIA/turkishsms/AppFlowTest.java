@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.SystemClock;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLooper;
@@ -63,9 +61,7 @@ public class AppFlowTest {
 
     @Test
     public void backDuringTheSplashOpensNothingLater() {
-        Context context = RuntimeEnvironment.getApplication();
-        ActivityController<Main> splash = Robolectric.buildActivity(Main.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        ActivityController<Main> splash = Robolectric.buildActivity(Main.class, Screens.launchIntent()).setup();
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         pressBack(splash.get());
         assertTrue(splash.get().isFinishing());

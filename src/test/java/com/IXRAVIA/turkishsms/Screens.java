@@ -29,10 +29,14 @@ final class Screens {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** The manifest's launcher activity, started as the home screen starts it. */
-    static Activity launch() throws ClassNotFoundException {
+    /** The intent with which the home screen starts the manifest's launcher activity. */
+    static Intent launchIntent() {
         Context context = RuntimeEnvironment.getApplication();
-        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    }
+
+    static Activity launch() throws ClassNotFoundException {
+        return start(launchIntent());
     }
 
     /** Taps the view and returns the intent that the tap started, or null. */
