@@ -58,7 +58,7 @@ import java.util.List;
 						int position, long id) {
 					// The tapped item is looked up by position. Row taps do nothing else, while
 					// the icon taps inside each row start the SMS and email actions.
-					Car clickedShape = myCars.get(position);
+					Car clickedCar = myCars.get(position);
 				
 				}
 			});
