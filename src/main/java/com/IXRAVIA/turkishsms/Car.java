@@ -14,7 +14,7 @@ public class Car {
 		this.address = addr;
 		sms = fsms;
 		email = femail;
-		// The id must match one of the branches in Falsafi's click handlers, 0 to 19, or its icons
+		// The id must match one of the branches in its list's click handlers, or its icons
 		// do nothing.
 		smsId = fsmsId;
 	}
